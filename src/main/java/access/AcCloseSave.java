@@ -2,7 +2,7 @@ package access;
 
 import java.io.Serializable;
 
-// JavaDoc : CloseSave 枚举类用来标识使用 Close 方法关闭对象时的保存行为.
+/** CloseSave 枚举类用来标识使用 Close 方法关闭对象时的保存行为. */
 public interface AcCloseSave extends Serializable {
 
     // 指定关闭时提示用户保存对数据库所作的更改。 若要指定关闭时不进行提示自动保存更改 ，请将 acSaveYes 常数传递给 Close 方法
